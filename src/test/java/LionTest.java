@@ -6,7 +6,7 @@ import org.junit.*;
 import org.junit.runners.MethodSorters;
 import renmevia.animalgarden.lion.mob.ModMob;
 
-// By name: the entrypoint's test runs first.
+// The entrypoint test runs first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LionTest {
    private final class_1937 world = new class_1937();
@@ -37,6 +37,8 @@ public class LionTest {
       assertSame(male, far.method_5942().target);
       assertNull(near.method_5942().target);
       assertNull(baby.method_5942().target);
+      near.uuid = male.uuid;
+      assertEquals(0, near.getGenderVariant());
    }
 
    @Test

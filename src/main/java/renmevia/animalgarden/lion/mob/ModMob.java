@@ -6,14 +6,12 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1937;
 
 public class ModMob extends DefaultTamableAnimal {
-   private final int genderVariant = (int) (Math.random() * 2);
-
    public ModMob(class_1299<? extends ModMob> entityType, class_1937 level) {
       super(entityType, level);
    }
 
    public int getGenderVariant() {
-      return this.genderVariant;
+      return this.method_5667().hashCode() & 1;
    }
 
    @Override
