@@ -27,8 +27,7 @@ public class ModOwnerHurtByTargetGoal extends class_1405 {
                return false;
             } else {
                this.ownerLastHurtBy = livingentity.method_6065();
-               int i = livingentity.method_6117();
-               return i != this.timestamp && this.method_6328(this.ownerLastHurtBy, class_4051.field_18092) && this.tameAnimal.method_6178(this.ownerLastHurtBy, livingentity);
+               return livingentity.method_6117() != this.timestamp && this.method_6328(this.ownerLastHurtBy, class_4051.field_18092) && this.tameAnimal.method_6178(this.ownerLastHurtBy, livingentity);
             }
          }
       } else {

@@ -27,8 +27,7 @@ public class ModOwnerHurtTargetGoal extends class_1405 {
                return false;
             } else {
                this.ownerLastHurt = livingentity.method_6052();
-               int i = livingentity.method_6083();
-               return i != this.timestamp && this.method_6328(this.ownerLastHurt, class_4051.field_18092) && this.tameAnimal.method_6178(this.ownerLastHurt, livingentity);
+               return livingentity.method_6083() != this.timestamp && this.method_6328(this.ownerLastHurt, class_4051.field_18092) && this.tameAnimal.method_6178(this.ownerLastHurt, livingentity);
             }
          }
       } else {
