@@ -33,29 +33,29 @@ public class ModFollowMaleGoal extends class_1352 {
          return false;
       } else {
          List<? extends class_1429> list = this.animal.method_73183().method_18467(this.animal.getClass(), this.animal.method_5829().method_1009(16.0D, 6.0D, 16.0D));
-         class_1429 animal = null;
-         double d0 = Double.MAX_VALUE;
+         class_1429 male = null;
+         double minDistance = Double.MAX_VALUE;
 
-         for(class_1429 animal1 : list) {
-            if ( animal1.method_5618() >= 0 ) {
-               if (animal1 instanceof ModMob) {
-                  if (((ModMob)animal1).getGenderVariant() == 0) {
-                     double d1 = this.animal.method_5858(animal1);
-                     if (!(d1 > d0)) {
-                        d0 = d1;
-                        animal = animal1;
+         for(class_1429 other : list) {
+            if ( other.method_5618() >= 0 ) {
+               if (other instanceof ModMob) {
+                  if (((ModMob)other).getGenderVariant() == 0) {
+                     double distance = this.animal.method_5858(other);
+                     if (!(distance > minDistance)) {
+                        minDistance = distance;
+                        male = other;
                      }
                   }
                }
             }
          }
 
-         if (animal == null) {
+         if (male == null) {
             return false;
-         } else if (d0 < 81.0D) {
+         } else if (minDistance < 81.0D) {
             return false;
          } else {
-            this.partner = animal;
+            this.partner = male;
             return true;
          }
       }
@@ -74,8 +74,8 @@ public class ModFollowMaleGoal extends class_1352 {
       } else if (!this.partner.method_5805()) {
          return false;
       } else {
-         double d0 = this.animal.method_5858(this.partner);
-         return !(d0 < 81.0D) && !(d0 > 256.0D);
+         double distance = this.animal.method_5858(this.partner);
+         return !(distance < 81.0D) && !(distance > 256.0D);
       }
    }
 
